@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's banner view, which no registry here serves. It keeps the layout's
-// place for the banner and shows no ad: loadAd reaches no network.
+// Stand-in for the ad SDK's banner view, which no registry here serves: an empty view where the
+// layout places the banner. loadAd shows no ad and reaches no network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
