@@ -299,6 +299,9 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
         if (isPowerReceiverRegistered) {
             unregisterReceiver(powerChangeReceiver);
         }
+        mediaPlayer.release();
+        mediaPlayer1.release();
+        mediaPlayer2.release();
     }
 
 

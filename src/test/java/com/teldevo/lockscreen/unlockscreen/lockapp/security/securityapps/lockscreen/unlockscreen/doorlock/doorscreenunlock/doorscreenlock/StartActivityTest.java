@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.os.BatteryManager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -175,5 +176,8 @@ public class StartActivityTest {
 
         controller.stop().destroy();
         assertTrue(shadowOf(activity.getApplication()).getRegisteredReceivers().isEmpty());
+        for (MediaPlayer player : new MediaPlayer[]{activity.mediaPlayer, activity.mediaPlayer1, activity.mediaPlayer2}) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 }
