@@ -161,7 +161,7 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
         // TIME_TICK is only sent once a minute to registered receivers. The direct setTimeAndDate
         // call below fills the clock so it is not blank until the first tick.
         IntentFilter timeIntentFilter = new IntentFilter();
-        timeIntentFilter.addAction("android.intent.action.TIME_TICK");
+        timeIntentFilter.addAction(Intent.ACTION_TIME_TICK);
         timeChangeReceiver = new TimeChangeReceiver(tvTime, tvDate);
         registerReceiver(timeChangeReceiver, timeIntentFilter);
         // These flags let onDestroy unregister only what was registered. Unregistering an unknown
@@ -174,7 +174,7 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
         IntentFilter powerChangeIntentFilter = new IntentFilter();
         // BATTERY_CHANGED is sticky, so registering delivers the current battery state straight
         // away.
-        powerChangeIntentFilter.addAction("android.intent.action.BATTERY_CHANGED");
+        powerChangeIntentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         powerChangeReceiver = new PowerChangeReceiver(tvPower, batteryImg, power);
         registerReceiver(powerChangeReceiver, powerChangeIntentFilter);
         isPowerReceiverRegistered = true;
