@@ -74,13 +74,13 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start);
-        lock = (ImageView) findViewById(R.id.lock);
-        doorView = (ImageView) findViewById(R.id.doorView);
+        lock = findViewById(R.id.lock);
+        doorView = findViewById(R.id.doorView);
         prefs = getSharedPreferences("SettingPreference",
                 MODE_PRIVATE);
-        openscreenLock = (ImageView) findViewById(R.id.openscreenLock);
-        power = (ImageView) findViewById(R.id.power);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        openscreenLock = findViewById(R.id.openscreenLock);
+        power = findViewById(R.id.power);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -105,18 +105,18 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
         }
         preferences = getSharedPreferences(
                 "AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
-        layout = (RelativeLayout) findViewById(R.id.mylock);
-        mylock1 = (ImageView) findViewById(R.id.mylock1);
+        layout = findViewById(R.id.mylock);
+        mylock1 = findViewById(R.id.mylock1);
         clockBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.handle);
 
         openscreenLock.setOnTouchListener(this);
         mediaPlayer = MediaPlayer.create(StartActivity.this, R.raw.click);
         mediaPlayer1 = MediaPlayer.create(StartActivity.this, R.raw.doorlock);
         mediaPlayer2 = MediaPlayer.create(StartActivity.this, R.raw.creakingdoor);
-        firstSeekBar = (SeekBar) findViewById(R.id.firstSeekBar);
-        secondSeekBar = (SeekBar) findViewById(R.id.secondSeekBar);
-        thirldSeekBar = (SeekBar) findViewById(R.id.thirldSeekBar);
-        fourSeekBar = (SeekBar) findViewById(R.id.fourSeekBar);
+        firstSeekBar = findViewById(R.id.firstSeekBar);
+        secondSeekBar = findViewById(R.id.secondSeekBar);
+        thirldSeekBar = findViewById(R.id.thirldSeekBar);
+        fourSeekBar = findViewById(R.id.fourSeekBar);
 
         firstSeekBar.setOnSeekBarChangeListener(this);
         secondSeekBar.setOnSeekBarChangeListener(this);
@@ -131,13 +131,13 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
         valueofseekBar[3] = fourSeekBar.getProgress();
 
         // Initialise the layout
-        tvTime = (TextView) findViewById(R.id.tv_time);
-        tvPower = (TextView) findViewById(R.id.tv_power);
-        tvDate = (TextView) findViewById(R.id.tv_date);
-        batteryImg = (RelativeLayout) findViewById(R.id.batteryImg);
+        tvTime = findViewById(R.id.tv_time);
+        tvPower = findViewById(R.id.tv_power);
+        tvDate = findViewById(R.id.tv_date);
+        batteryImg = findViewById(R.id.batteryImg);
 
 
-        mylock = (RelativeLayout) findViewById(R.id.batteryImg);
+        mylock = findViewById(R.id.batteryImg);
 
         // Initialise the fonts
         Typeface tfTime = Typeface.createFromAsset(getAssets(), "abc.ttf");

@@ -23,16 +23,16 @@ public class ThemeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         prefs = getSharedPreferences("SettingPreference",
                 MODE_PRIVATE);
-        ImageView woodtheme = (ImageView) findViewById(R.id.woodtheme);
-        ImageView whitetheme = (ImageView) findViewById(R.id.whitetheme);
-        ImageView woodtheme1 = (ImageView) findViewById(R.id.woodtheme1);
-        ImageView whitetheme1 = (ImageView) findViewById(R.id.whitetheme1);
+        ImageView woodtheme = findViewById(R.id.woodtheme);
+        ImageView whitetheme = findViewById(R.id.whitetheme);
+        ImageView woodtheme1 = findViewById(R.id.woodtheme1);
+        ImageView whitetheme1 = findViewById(R.id.whitetheme1);
         Toast.makeText(this, "Tap to select Theme", Toast.LENGTH_SHORT).show();
         // The values are woodtheme 1, whitetheme 2, woodtheme1 3 and whitetheme1 4. They must stay
         // in step with the theme branches in StartActivity.
