@@ -56,7 +56,7 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
     SharedPreferences preferences;
     SharedPreferences prefs;
     private RelativeLayout layout, mylock;
-    MediaPlayer mediaPlayer, mediaPlayer1, mediaPlayer2;
+    MediaPlayer clickPlayer, doorLockPlayer, creakingDoorPlayer;
     ImageView power, mylock1;
 
     private TextView tvTime, tvPower, tvDate;
@@ -110,9 +110,9 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
         clockBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.handle);
 
         openscreenLock.setOnTouchListener(this);
-        mediaPlayer = MediaPlayer.create(StartActivity.this, R.raw.click);
-        mediaPlayer1 = MediaPlayer.create(StartActivity.this, R.raw.doorlock);
-        mediaPlayer2 = MediaPlayer.create(StartActivity.this, R.raw.creakingdoor);
+        clickPlayer = MediaPlayer.create(StartActivity.this, R.raw.click);
+        doorLockPlayer = MediaPlayer.create(StartActivity.this, R.raw.doorlock);
+        creakingDoorPlayer = MediaPlayer.create(StartActivity.this, R.raw.creakingdoor);
         firstSeekBar = findViewById(R.id.firstSeekBar);
         secondSeekBar = findViewById(R.id.secondSeekBar);
         thirldSeekBar = findViewById(R.id.thirldSeekBar);
@@ -189,7 +189,7 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
 
         // Clicks on every progress change, including ones not made by the user, since fromUser is
         // not checked.
-        mediaPlayer.start();
+        clickPlayer.start();
 
         // Bars with other ids are ignored.
         switch (seekBar.getId()) {
@@ -299,9 +299,9 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
         if (isPowerReceiverRegistered) {
             unregisterReceiver(powerChangeReceiver);
         }
-        mediaPlayer.release();
-        mediaPlayer1.release();
-        mediaPlayer2.release();
+        clickPlayer.release();
+        doorLockPlayer.release();
+        creakingDoorPlayer.release();
     }
 
 
@@ -336,7 +336,7 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
                         matchvalueofseekBar[3]);
 
                 if (prefs.getBoolean("sound", true) == false) {
-                    mediaPlayer1.start();
+                    doorLockPlayer.start();
                 }
 
 
@@ -367,7 +367,7 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
                         @Override
                         public void onAnimationStart(Animation animation) {
                             if (prefs.getBoolean("sound", true) == false) {
-                                mediaPlayer2.start();
+                                creakingDoorPlayer.start();
                             }
 
                         }

@@ -105,7 +105,7 @@ public class StartActivityTest {
 
         StartActivity activity = turnHandleAt(3, 1, 4, 2);
         assertEquals("Password Not Match", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.mediaPlayer1.isPlaying());
+        assertFalse(activity.doorLockPlayer.isPlaying());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertFalse(activity.isFinishing());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mylock).getVisibility());
@@ -115,7 +115,7 @@ public class StartActivityTest {
                 .putBoolean("sound", false).commit();
         activity = turnHandleAt(3, 1, 4, 1);
         assertEquals("Password Match", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.mediaPlayer1.isPlaying());
+        assertTrue(activity.doorLockPlayer.isPlaying());
         assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(activity.isFinishing());
@@ -176,7 +176,7 @@ public class StartActivityTest {
 
         controller.stop().destroy();
         assertTrue(shadowOf(activity.getApplication()).getRegisteredReceivers().isEmpty());
-        for (MediaPlayer player : new MediaPlayer[]{activity.mediaPlayer, activity.mediaPlayer1, activity.mediaPlayer2}) {
+        for (MediaPlayer player : new MediaPlayer[]{activity.clickPlayer, activity.doorLockPlayer, activity.creakingDoorPlayer}) {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
