@@ -396,17 +396,17 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
                     Toast.makeText(getApplicationContext(), "Password Not Match", Toast.LENGTH_SHORT).show();
                     // Replaces the opening turn with the reverse 30-to-0 rotation so the handle
                     // springs back on a wrong combination.
-                    RotateAnimation rotate3 = new RotateAnimation(30, 0,
+                    RotateAnimation rotateBack = new RotateAnimation(30, 0,
                             RotateAnimation.ABSOLUTE,
                             0,
                             RotateAnimation.RELATIVE_TO_SELF,
                             0.7f);
-                    rotate3.setInterpolator(new LinearInterpolator());
-                    rotate3.setDuration(500);
-                    rotate3.setFillEnabled(true);
-                    rotate3.setFillAfter(true);
+                    rotateBack.setInterpolator(new LinearInterpolator());
+                    rotateBack.setDuration(500);
+                    rotateBack.setFillEnabled(true);
+                    rotateBack.setFillAfter(true);
 
-                    openscreenLock.startAnimation(rotate3);
+                    openscreenLock.startAnimation(rotateBack);
 
                 }
                 break;
