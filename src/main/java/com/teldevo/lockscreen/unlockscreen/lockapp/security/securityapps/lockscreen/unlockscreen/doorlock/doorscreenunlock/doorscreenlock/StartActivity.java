@@ -60,7 +60,7 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
     ImageView power, mylock1;
 
     private TextView tvTime, tvPower, tvDate;
-    private Bitmap clockBitmap;
+    private Bitmap handleBitmap;
 
     private RelativeLayout batteryImg;
     private TimeChangeReceiver timeChangeReceiver;
@@ -107,7 +107,7 @@ public class StartActivity extends Activity implements SeekBar.OnSeekBarChangeLi
                 "AUTHENTICATION_FILE_NAME", MODE_PRIVATE);
         layout = findViewById(R.id.mylock);
         mylock1 = findViewById(R.id.mylock1);
-        clockBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.handle);
+        handleBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.handle);
 
         openscreenLock.setOnTouchListener(this);
         clickPlayer = MediaPlayer.create(StartActivity.this, R.raw.click);
